@@ -1,0 +1,189 @@
+/*
+ * The host's part of running the app here, where Robolectric stands in for Android: the start
+ * that the README names (run it with mvn test -Dtest=AppStart), and the same steps for the tests.
+ * It starts the stand-in scores site, points pref_score_url at it, launches the manifest's
+ * launcher activity, does the OS's part for the bound ScoreService (creates it and hands its
+ * binder to bindService, as Android does for BIND_AUTO_CREATE), runs the main looper until the
+ * service's import is done and prints what the board shows, row by row.
+ */
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.IBinder;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import livescore.widget.hockey.R;
+import livescore.widget.hockey.ScoreBoard;
+import livescore.widget.hockey.dataimport.ScoreService;
+import livescore.widget.hockey.database.DatabaseHelper;
+import livescore.widget.hockey.helper.MatchHelper;
+import livescore.widget.hockey.helper.WidgetHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+	private static ServiceController<ScoreService> mService;
+
+	@Test
+	public void start() throws Exception {
+		SiteServer site = new SiteServer(new File("stubs/site"));
+		try {
+			newProcess(site);
+			long since = new Date().getTime();
+			Activity board = launch().get();
+			awaitImport(since);
+			for (String row : boardRows(board)) {
+				System.out.println(row);
+			}
+		} finally {
+			stopProcess();
+			site.stop();
+		}
+	}
+
+	/**
+	 * A new process of the app: the classes' static state is what a fresh start gives, the site
+	 * address points at the stand-in site (null: nothing listens there) and the score service is
+	 * created and ready for the board's bindService.
+	 */
+	public static ScoreService newProcess(SiteServer site) throws Exception {
+		for (Class<?> c : new Class<?>[] { ScoreBoard.class, ScoreService.class, MatchHelper.class, WidgetHelper.class, DatabaseHelper.class }) {
+			for (Field f : c.getDeclaredFields()) {
+				if (!Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive() || f.getType() == String.class) {
+					continue;
+				}
+				f.setAccessible(true);
+				if (Modifier.isFinal(f.getModifiers())) {
+					if (f.get(null) instanceof Collection) ((Collection<?>) f.get(null)).clear();
+					if (f.get(null) instanceof Map) ((Map<?, ?>) f.get(null)).clear();
+				} else {
+					f.set(null, null);
+				}
+			}
+		}
+		setStatic(ScoreBoard.class, "mBound", false);
+		Application app = RuntimeEnvironment.getApplication();
+		PreferenceManager.getDefaultSharedPreferences(app).edit()
+				.putString("pref_score_url", site == null ? "http://127.0.0.1:9/hockey/" : site.getScoreURL()).commit();
+
+		Intent intent = new Intent(app, ScoreService.class);
+		mService = Robolectric.buildService(ScoreService.class, intent).create();
+		IBinder binder = mService.get().onBind(intent);
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScoreService.class), binder);
+		return mService.get();
+	}
+
+	/**
+	 * Ends the process's service and the board's update loop.
+	 */
+	public static void stopProcess() throws Exception {
+		setStatic(ScoreBoard.class, "mBound", false);
+		if (mService != null) {
+			mService.destroy();
+			mService = null;
+		}
+	}
+
+	/**
+	 * Launches the activity that the manifest names as the launcher.
+	 */
+	@SuppressWarnings("unchecked")
+	public static ActivityController<Activity> launch() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+		ActivityController<Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+		idle();
+		return controller;
+	}
+
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * Runs the main looper until the score service's import thread has made a pass that began at
+	 * or after since (new Date().getTime()) and sleeps again.
+	 */
+	public static void awaitImport(long since) throws Exception {
+		Field field = ScoreService.class.getDeclaredField("mImportThread");
+		field.setAccessible(true);
+		for (long end = since + 60000; new Date().getTime() < end; Thread.sleep(50)) {
+			idle();
+			ScoreService service = mService.get();
+			Thread thread = (Thread) field.get(service);
+			if (thread != null && service.getLastThreadRunDate() != null && service.getLastThreadRunDate().getTime() >= since
+					&& thread.getState() == Thread.State.TIMED_WAITING) {
+				StackTraceElement[] stack = thread.getStackTrace();
+				if (stack.length > 1 && stack[0].getMethodName().startsWith("sleep") && stack[1].getClassName().startsWith(ScoreService.class.getName())) {
+					idle();
+					return;
+				}
+			}
+		}
+		throw new AssertionError("the score service's import did not end");
+	}
+
+	/**
+	 * The board's rows as text: the cells of a row joined by " | ", an icon as [its name].
+	 */
+	public static List<String> boardRows(Activity board) {
+		ViewGroup table = (ViewGroup) board.findViewById(R.id.table);
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < table.getChildCount(); i++) {
+			if (!(table.getChildAt(i) instanceof ViewGroup)) {
+				continue;
+			}
+			ViewGroup row = (ViewGroup) table.getChildAt(i);
+			StringBuilder text = new StringBuilder();
+			for (int j = 0; j < row.getChildCount(); j++) {
+				TextView cell = (TextView) row.getChildAt(j);
+				text.append(j > 0 ? " | " : "");
+				for (Drawable icon : cell.getCompoundDrawables()) {
+					if (icon != null) {
+						text.append("[").append(board.getResources().getResourceEntryName(shadowOf(icon).getCreatedFromResId())).append("] ");
+					}
+				}
+				text.append(cell.getText().toString().trim().replace("\n", " / "));
+			}
+			rows.add(text.toString());
+		}
+		View button = board.findViewById(R.id.button_addteams);
+		if (button.getVisibility() == View.VISIBLE) {
+			rows.add("[" + ((TextView) button).getText() + "]");
+		}
+		return rows;
+	}
+
+	public static void setStatic(Class<?> c, String name, Object value) throws Exception {
+		Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		f.set(null, value);
+	}
+}
