@@ -2,9 +2,9 @@
  * The host's part of running the app here, where Robolectric stands in for Android: the start
  * that the README names (run it with mvn test -Dtest=AppStart), and the same steps for the tests.
  * It starts the stand-in scores site, points pref_score_url at it, launches the manifest's
- * launcher activity, does the OS's part for the bound ScoreService (creates it and hands its
- * binder to bindService, as Android does for BIND_AUTO_CREATE), runs the main looper until the
- * service's import is done and prints what the board shows, row by row.
+ * launcher activity, has Robolectric do the OS's part for the bound ScoreService (create it and
+ * hand its binder to bindService, as Android does for BIND_AUTO_CREATE), runs the main looper
+ * until the service's import is done and prints what the board shows, row by row.
  */
 package host;
 
@@ -12,10 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.drawable.Drawable;
-import android.os.IBinder;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -37,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import livescore.widget.hockey.R;
 import livescore.widget.hockey.ScoreBoard;
@@ -48,15 +46,13 @@ import livescore.widget.hockey.helper.WidgetHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-	private static ServiceController<ScoreService> mService;
-
 	@Test
 	public void start() throws Exception {
 		SiteServer site = new SiteServer(new File("stubs/site"));
 		try {
 			newProcess(site);
 			long since = new Date().getTime();
-			Activity board = launch().get();
+			ScoreBoard board = (ScoreBoard) launch().get();
 			awaitImport(since);
 			for (String row : boardRows(board)) {
 				System.out.println(row);
@@ -68,11 +64,10 @@ public class AppStart {
 	}
 
 	/**
-	 * A new process of the app: the classes' static state is what a fresh start gives, the site
-	 * address points at the stand-in site (null: nothing listens there) and the score service is
-	 * created and ready for the board's bindService.
+	 * A new process of the app: the classes' static state is what a fresh start gives, and the
+	 * site address points at the stand-in site (null: nothing listens there).
 	 */
-	public static ScoreService newProcess(SiteServer site) throws Exception {
+	public static void newProcess(SiteServer site) throws Exception {
 		for (Class<?> c : new Class<?>[] { ScoreBoard.class, ScoreService.class, MatchHelper.class, WidgetHelper.class, DatabaseHelper.class }) {
 			for (Field f : c.getDeclaredFields()) {
 				if (!Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive() || f.getType() == String.class) {
@@ -88,33 +83,30 @@ public class AppStart {
 			}
 		}
 		setStatic(ScoreBoard.class, "mBound", false);
-		Application app = RuntimeEnvironment.getApplication();
-		PreferenceManager.getDefaultSharedPreferences(app).edit()
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("pref_score_url", site == null ? "http://127.0.0.1:9/hockey/" : site.getScoreURL()).commit();
-
-		Intent intent = new Intent(app, ScoreService.class);
-		mService = Robolectric.buildService(ScoreService.class, intent).create();
-		IBinder binder = mService.get().onBind(intent);
-		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScoreService.class), binder);
-		return mService.get();
 	}
 
 	/**
-	 * Ends the process's service and the board's update loop.
+	 * Ends the process: its score service and the board's update loop.
 	 */
 	public static void stopProcess() throws Exception {
 		setStatic(ScoreBoard.class, "mBound", false);
-		if (mService != null) {
-			mService.destroy();
-			mService = null;
+		Application app = RuntimeEnvironment.getApplication();
+		for (ServiceConnection connection : new ArrayList<ServiceConnection>(shadowOf(app).getBoundServiceConnections())) {
+			app.unbindService(connection);
 		}
+		idle();
 	}
 
 	/**
-	 * Launches the activity that the manifest names as the launcher.
+	 * Launches the activity that the manifest names as the launcher. Robolectric then does
+	 * Android's part for its bindService: it creates the service, calls onBind and hands the
+	 * binder to the connection.
 	 */
 	@SuppressWarnings("unchecked")
 	public static ActivityController<Activity> launch() throws Exception {
+		System.setProperty("robolectric.bindRealServices", "true");
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
@@ -136,7 +128,7 @@ public class AppStart {
 		field.setAccessible(true);
 		for (long end = since + 60000; new Date().getTime() < end; Thread.sleep(50)) {
 			idle();
-			ScoreService service = mService.get();
+			ScoreService service = ScoreService.getScoreService();
 			Thread thread = (Thread) field.get(service);
 			if (thread != null && service.getLastThreadRunDate() != null && service.getLastThreadRunDate().getTime() >= since
 					&& thread.getState() == Thread.State.TIMED_WAITING) {
@@ -151,9 +143,11 @@ public class AppStart {
 	}
 
 	/**
-	 * The board's rows as text: the cells of a row joined by " | ", an icon as [its name].
+	 * Draws the board as its update loop does, then gives its rows as text: the cells of a row
+	 * joined by " | ", an icon as [its name], the Select-teams button as [its text].
 	 */
-	public static List<String> boardRows(Activity board) {
+	public static List<String> boardRows(ScoreBoard board) {
+		board.UpdateUI();
 		ViewGroup table = (ViewGroup) board.findViewById(R.id.table);
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < table.getChildCount(); i++) {
