@@ -6,7 +6,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Date;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
+
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +64,16 @@ public abstract class SiteTest {
 		ScoreBoard board = (ScoreBoard) AppStart.launch().get();
 		AppStart.awaitImport(since);
 		return board;
+	}
+
+	/**
+	 * Runs the main looper until the condition holds, 30 seconds at the most.
+	 */
+	protected static void await(BooleanSupplier condition) throws Exception {
+		for (long end = new Date().getTime() + 30000; !condition.getAsBoolean(); Thread.sleep(50)) {
+			assertTrue("still waiting", new Date().getTime() < end);
+			AppStart.idle();
+		}
 	}
 
 	protected void changePage(String page, String from, String to) throws Exception {
