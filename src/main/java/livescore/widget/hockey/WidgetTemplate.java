@@ -90,7 +90,8 @@ public abstract class WidgetTemplate extends AppWidgetProvider {
 		views.setOnClickPendingIntent(R.id.widget_next, getPageIntent(context, ACTION_NEXT));
 		views.setOnClickPendingIntent(R.id.widget_previous, getPageIntent(context, ACTION_PREVIOUS));
 
-		WidgetHelper.getAppWidgetManager().updateAppWidget(new ComponentName(context, getWidgetClass()), views);
+		AppWidgetManager manager = WidgetHelper.getAppWidgetManager();
+		manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(context, getWidgetClass())), views);
 	}
 
 	private PendingIntent getPageIntent(Context context, String action) {
