@@ -50,6 +50,10 @@ public abstract class SiteTest {
 		server.stop();
 	}
 
+	protected SiteServer server() {
+		return server;
+	}
+
 	protected void select(String... teams) {
 		for (String team : teams) {
 			DBHelper.getDB().updateTeam(team, true, 0);
