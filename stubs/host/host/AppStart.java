@@ -70,7 +70,7 @@ public class AppStart {
 	public static void newProcess(SiteServer site) throws Exception {
 		for (Class<?> c : new Class<?>[] { ScoreBoard.class, ScoreService.class, MatchHelper.class, WidgetHelper.class, DatabaseHelper.class }) {
 			for (Field f : c.getDeclaredFields()) {
-				if (!Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive() || f.getType() == String.class) {
+				if (!Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) {
 					continue;
 				}
 				f.setAccessible(true);

@@ -55,18 +55,14 @@ public class ScoreBoardTest {
 	@Test
 	public void newDataDialogShowsOnceWithATeamSelected() throws Exception {
 		DBHelper.getDB().updateTeam("Sparta", true, 0);
-		AppStart.launch();
+		Activity board = AppStart.launch().get();
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
-		assertEquals(RuntimeEnvironmentString(R.string.new_data_dialog_title), shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+		assertEquals(board.getString(R.string.new_data_dialog_title), shadowOf(ShadowDialog.getLatestDialog()).getTitle());
 
 		AppStart.stopProcess();
 		AppStart.newProcess(null);
 		AppStart.launch();
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
-	}
-
-	private static String RuntimeEnvironmentString(int id) {
-		return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
 	}
 
 	@Test
