@@ -132,8 +132,13 @@ public class AppStart {
 			Thread thread = (Thread) field.get(service);
 			if (thread != null && service.getLastThreadRunDate() != null && service.getLastThreadRunDate().getTime() >= since
 					&& thread.getState() == Thread.State.TIMED_WAITING) {
+				// Asleep in the loop itself: the first frame below Thread.sleep is the service's.
 				StackTraceElement[] stack = thread.getStackTrace();
-				if (stack.length > 1 && stack[0].getMethodName().startsWith("sleep") && stack[1].getClassName().startsWith(ScoreService.class.getName())) {
+				int i = 0;
+				while (i < stack.length && stack[i].getClassName().equals(Thread.class.getName())) {
+					i++;
+				}
+				if (i > 0 && i < stack.length && stack[i - 1].getMethodName().startsWith("sleep") && stack[i].getClassName().startsWith(ScoreService.class.getName())) {
 					idle();
 					return;
 				}
