@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.preference.PreferenceManager;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import host.AppStart;
+import livescore.widget.hockey.dataimport.ScoreService;
 import livescore.widget.hockey.helper.DBHelper;
 import livescore.widget.hockey.helper.URLReaderHelper;
 
@@ -21,11 +24,15 @@ import livescore.widget.hockey.helper.URLReaderHelper;
 public class RulesTest extends SiteTest {
 
 	@Test
-	public void urlReaderResolvesTheSitesLinksAndGivesEmptyTextWhenItCannotRead() throws Exception {
+	public void urlReaderResolvesTheSitesLinksAndAnUnreachableSiteRetriesWithoutTheTeamImport() throws Exception {
 		assertTrue(URLReaderHelper.ReadURL("/hockey/match/kometa-trinec/", "Test", "Match").contains("kometa-trinec"));
 		assertTrue(URLReaderHelper.ReadScoreURL("Test", "List", true).contains("Sparta"));
 		AppStart.newProcess(null);
-		assertEquals("", URLReaderHelper.ReadScoreURL("Test", "List", false));
+		assertTrue(URLReaderHelper.ReadScoreURL("Test", "List", false).contains("Exception"));
+		select("Sparta");
+		launchAfterImport();
+		assertEquals(1, ScoreService.getScoreService().getUpdateMinutes());
+		assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).contains("NewTeamsTimeExceeded"));
 	}
 
 	@Test
@@ -52,7 +59,7 @@ public class RulesTest extends SiteTest {
 	}
 
 	@Test
-	public void removedFinishedMatchesStayAwayAfterARestart() throws Exception {
+	public void aRemovedMatchOfTheSameTeamsShowsAgainAfterARestart() throws Exception {
 		select("Sparta", "Trinec");
 		shadowOf(launchAfterImport()).clickMenuItem(R.id.remove_finished_matches);
 		AppStart.stopProcess();
@@ -60,6 +67,6 @@ public class RulesTest extends SiteTest {
 		AppStart.newProcess(server());
 		List<String> rows = AppStart.boardRows(launchAfterImport());
 		assertEquals("2nd | Sparta | 2 - 1 | Slavia", rows.get(0));
-		assertFalse(rows.toString().contains("Kladno"));
+		assertTrue(rows.toString().contains("FT | Trinec | 3 - 2 | Kladno"));
 	}
 }

@@ -15,8 +15,8 @@ import livescore.widget.hockey.dataimport.ScoreService;
 import livescore.widget.hockey.model.Match;
 
 /**
- * Holds the matches shared by the board, the service and the widgets, and keeps them in a private
- * file of the app between runs.
+ * Holds the matches shared by the board, the service and the widgets, and keeps the match list in
+ * a private file of the app between runs.
  */
 public class MatchHelper {
 	private static final String mMatchesFile = "matches";
@@ -39,7 +39,7 @@ public class MatchHelper {
 	 */
 	private static final Hashtable<String, Integer> mMatchesHashtable = new Hashtable<String, Integer>();
 	/**
-	 * Keys of matches that were removed, so imports do not add them again.
+	 * Keys of matches that were removed, so imports do not add them again while the app runs.
 	 */
 	private static final Hashtable<String, Integer> mRemovedFinishedMatchesHashtable = new Hashtable<String, Integer>();
 
@@ -60,7 +60,6 @@ public class MatchHelper {
 			ObjectOutputStream out = new ObjectOutputStream(ResourceHelper.getAppContext().openFileOutput(mMatchesFile, Context.MODE_PRIVATE));
 			try {
 				out.writeObject(new ArrayList<Match>(mMatches));
-				out.writeObject(new Hashtable<String, Integer>(mRemovedFinishedMatchesHashtable));
 			} finally {
 				out.close();
 			}
@@ -82,11 +81,8 @@ public class MatchHelper {
 			ObjectInputStream in = new ObjectInputStream(ResourceHelper.getAppContext().openFileInput(mMatchesFile));
 			try {
 				List<Match> matches = (List<Match>) in.readObject();
-				Hashtable<String, Integer> removed = (Hashtable<String, Integer>) in.readObject();
 				mMatches.clear();
 				mMatches.addAll(matches);
-				mRemovedFinishedMatchesHashtable.clear();
-				mRemovedFinishedMatchesHashtable.putAll(removed);
 				mMatchesHashtable.clear();
 				for (int j = 0; j < mMatches.size(); j++) {
 					mMatchesHashtable.put(mMatches.get(j).getKey(), j);

@@ -11,7 +11,7 @@ import livescore.widget.hockey.R;
 
 /**
  * Reads the pages of the scores site. Its address is the preference pref_score_url, by default
- * the string resource score_url.
+ * the string resource score_url. A read that fails gives the exception's text.
  */
 public class URLReaderHelper {
 	private static final int mTimeoutMilliSeconds = 20000;
@@ -59,7 +59,7 @@ public class URLReaderHelper {
 			}
 		} catch (Exception ex) {
 			DebugHelper.AddException(ex, caller + " " + page);
-			return "";
+			return ex.toString();
 		}
 	}
 }
