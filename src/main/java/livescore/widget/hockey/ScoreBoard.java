@@ -62,9 +62,15 @@ public class ScoreBoard extends Activity {
     private static final int mUpdateSecondsProgressBar = 1 * 1000; // Update every second
     private static TableLayout table;
     /**
-     * Static, so it is shared by every instance of this activity and survives recreation.
+     * Static, so it is shared by every instance of this activity. The board that bound clears it
+     * when it is destroyed.
      */
     private static boolean mBound = false;
+    /**
+     * Whether this instance's connection is bound, so that onDestroy unbinds it and ends this
+     * instance's update thread.
+     */
+    private volatile boolean mBinding = false;
     /**
      * setCompoundDrawables draws with the drawable's own bounds, so every icon needs bounds set
      * before use. The same drawable instances are shared by all rows.
@@ -364,6 +370,13 @@ public class ScoreBoard extends Activity {
     @Override
     protected void onDestroy() {
 	super.onDestroy();
+	// Only the board that bound unbinds. Clearing the flags ends its update thread and lets the
+	// next board bind again.
+	if (mBinding) {
+	    mBinding = false;
+	    mBound = false;
+	    unbindService(mConnection);
+	}
     }
 
     public void ForceRefresh() {
@@ -383,6 +396,7 @@ public class ScoreBoard extends Activity {
 		DebugHelper.AddEvent("Board BindService Start");
 		Intent intent = new Intent(this, ScoreService.class);
 		bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
+		mBinding = true;
 		DebugHelper.AddEvent("Board BindService End");
 	    }
 	} catch (Exception e) {
@@ -394,7 +408,9 @@ public class ScoreBoard extends Activity {
 	DebugHelper.SetEvent("Board UpdateUI Start");
 
 	BindService();
-	ScoreService.getScoreService().Refresh();
+	if (ScoreService.getScoreService() != null) {
+	    ScoreService.getScoreService().Refresh();
+	}
 
 	if (MatchHelper.Matches().size() > 0) {
 	    try {
@@ -765,8 +781,8 @@ public class ScoreBoard extends Activity {
 
 	public void onServiceConnected(final ComponentName className, final IBinder service) {
 	    DebugHelper.AddEvent("Board onServiceConnected Start");
-	    // Set before the loop starts. The loop ends only when onServiceDisconnected clears the
-	    // flag.
+	    // Set before the loop starts. The loop ends when onServiceDisconnected or onDestroy clears
+	    // the flag.
 	    mBound = true;
 
 	    // periodically update the screen while bound to the service
@@ -774,7 +790,7 @@ public class ScoreBoard extends Activity {
 		public void run() {
 		    // Each pass posts UpdateUI to the UI thread. It then waits 1 s while the service has
 		    // no score data yet, otherwise 10 s. With no service instance it waits 10 s.
-		    while (mBound) {
+		    while (mBound && mBinding) {
 
 			// run on UI thread
 			table.post(new Runnable() {

@@ -6,17 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
+
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import host.AppStart;
+import livescore.widget.hockey.dataimport.ScoreService;
 import livescore.widget.hockey.helper.DBHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +92,38 @@ public class ScoreBoardTest {
 		assertTrue(board.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertTrue(shadowOf(board).isTaskMovedToBack());
 		assertFalse(board.isFinishing());
+	}
+
+	@Test
+	public void aDestroyedBoardUnbindsAndTheNextBoardBindsAgain() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		ActivityController<Activity> first = AppStart.launch();
+		Thread firstUpdates = null;
+		// The update thread that the first board's connection starts.
+		for (int i = 0; firstUpdates == null && i < 100; i++, Thread.sleep(50)) {
+			for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+				for (StackTraceElement frame : thread.getValue()) {
+					if (!before.contains(thread.getKey()) && frame.getClassName().startsWith(ScoreBoard.class.getName() + "$")) firstUpdates = thread.getKey();
+				}
+			}
+		}
+		first.pause().stop().destroy();
+		AppStart.idle();
+		assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+		AppStart.launch();
+		assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+		firstUpdates.join(15000);
+		assertFalse(firstUpdates.isAlive());
+	}
+
+	@Test
+	public void boardUpdatesAndRequestsTheServiceWhileNoServiceInstanceExists() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		ScoreBoard board = (ScoreBoard) AppStart.launch().get();
+		ScoreService.resetScoreService();
+		assertEquals("[" + board.getString(R.string.noteamsselected) + ", [" + board.getString(R.string.add_teams) + "]]",
+				AppStart.boardRows(board).toString());
+		assertEquals(ScoreService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 	}
 }

@@ -6,14 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.preference.PreferenceManager;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +32,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import host.AppStart;
+import livescore.widget.hockey.dataimport.ScoreService;
 import livescore.widget.hockey.helper.DBHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +138,42 @@ public class ScoresTest extends SiteTest {
 		Cursor teams = DBHelper.getDB().getTeamsSearch("Nybro Vikings");
 		assertEquals(1, teams.getCount());
 		teams.close();
+	}
+
+	@Test
+	public void aNewStartCommandEndsTheImportLoopThatIsStillReading() throws Exception {
+		CountDownLatch read = new CountDownLatch(1), readAgain = new CountDownLatch(2), answer = new CountDownLatch(1);
+		HttpServer slowSite = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		slowSite.createContext("/", exchange -> {
+			read.countDown();
+			readAgain.countDown();
+			try {
+				answer.await();
+			} catch (InterruptedException e) {
+			}
+			exchange.sendResponseHeaders(404, -1);
+			exchange.close();
+		});
+		slowSite.setExecutor(Executors.newCachedThreadPool());
+		slowSite.start();
+		try {
+			PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+					.putString("pref_score_url", "http://127.0.0.1:" + slowSite.getAddress().getPort() + "/hockey/").commit();
+			AppStart.launch();
+			read.await();
+			ScoreService service = ScoreService.getScoreService();
+			Field field = ScoreService.class.getDeclaredField("mImportThread");
+			field.setAccessible(true);
+			Thread reading = (Thread) field.get(service);
+
+			service.onStartCommand(new Intent(RuntimeEnvironment.getApplication(), ScoreService.class), 0, 1);
+			readAgain.await();
+			answer.countDown();
+			reading.join(10000);
+			assertFalse(reading.isAlive());
+			assertTrue(((Thread) field.get(service)).isAlive());
+		} finally {
+			slowSite.stop(0);
+		}
 	}
 }

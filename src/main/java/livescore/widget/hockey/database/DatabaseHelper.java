@@ -97,9 +97,10 @@ public class DatabaseHelper extends SQLiteOpenHelper
     }
 
     /**
-     * Creates the three tables, then inserts the seed rows in one transaction. Errors never leave
-     * this method: each stage catches Exception and logs it through DebugHelper, so a caller
-     * cannot tell whether the seed was stored. The method is public and can be called outside
+     * Creates the three tables, then inserts the seed rows in one transaction. A failure while
+     * creating the tables is only logged through DebugHelper. A failed seed is logged and thrown
+     * on, so opening the database fails rather than handing out one without its tables, and the
+     * next open tries again. The method is public and can be called outside
      * onCreate and onUpgrade. In that case it works on whatever db it is given, with no outer
      * transaction around it.
      */
@@ -1399,9 +1400,10 @@ public class DatabaseHelper extends SQLiteOpenHelper
         }
         catch (Exception ex)
         {
-            // Only logged. Together with the rollback in finally, a failing insert, for example
-            // one that repeats an existing primary key, leaves no seed rows from this call.
+            // Logged and thrown on. Together with the rollback in finally, a failing insert, for
+            // example one that repeats an existing primary key, leaves no seed rows from this call.
             DebugHelper.AddException(ex, "Create DB teams and tournaments");
+            throw ex;
         }
         finally
         {

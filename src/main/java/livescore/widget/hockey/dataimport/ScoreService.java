@@ -70,14 +70,15 @@ public class ScoreService extends Service {
 	}
 
 	/**
-	 * Any exception from stopping the thread is logged so that the matches are still saved.
+	 * Clearing the flag and interrupting the sleep ends the loop. Any exception from interrupting
+	 * the thread is logged so that the matches are still saved.
 	 */
 	@Override
 	public void onDestroy() {
 		mRun = false;
 		if (mImportThread != null) {
 			try {
-				mImportThread.stop();
+				mImportThread.interrupt();
 			} catch (Exception ex) {
 				DebugHelper.AddException(ex, "D");
 			}
@@ -108,8 +109,8 @@ public class ScoreService extends Service {
 		
 	}
 
-	private boolean mRun;
-	private Thread mImportThread;
+	private volatile boolean mRun;
+	private volatile Thread mImportThread;
 	/**
 	 * Static, so these survive a new service instance within the same process.
 	 */
@@ -569,6 +570,9 @@ public class ScoreService extends Service {
 											m.setStartTimeOrdernum(m2.getStartTimeOrdernum());
 											MatchHelper.Matches().set(MatchHelper.MatchesHashtable().get(m.getKey()), m);
 											mIsDataChanged = true;
+										} else {
+											// Unchanged: the stored match takes the updates below.
+											m = m2;
 										}
 										// Marks the match for an event fetch when the last event's
 										// score disagrees with the current score, or when a
@@ -887,7 +891,8 @@ public class ScoreService extends Service {
 
 	/**
 	 * Stops and interrupts any previous loop and gives it 100 ms before a new thread takes over
-	 * the shared flag.
+	 * the shared flag. A previous loop still busy after that ends on its next check, as it is no
+	 * longer the current thread.
 	 */
 	private void StartImportThread() {
 		DebugHelper.AddEvent("Service StartImportThread Start");
@@ -908,9 +913,10 @@ public class ScoreService extends Service {
 		mImportThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				// Runs until mRun is cleared. An interrupt only cuts the 60-second sleep short and
-				// the loop continues, and other exceptions are logged without ending it.
-				for (mRun = true; mRun == true;) {
+				// Runs until mRun is cleared or a newer thread takes its place. An interrupt only
+				// cuts the 60-second sleep short and the loop continues, and other exceptions are
+				// logged without ending it.
+				for (mRun = true; mRun == true && mImportThread == Thread.currentThread();) {
 					try {
 						mLastThreadRunDate = new Date();
 						DebugHelper.SetEvent("Service ImportThread");

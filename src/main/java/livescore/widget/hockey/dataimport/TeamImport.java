@@ -176,15 +176,18 @@ public class TeamImport {
 		while (mt.moveToNext()){
 			tournamentHashtable.put(mt.getString(0) + ch + mt.getString(1), true);
 		}		
+		mt.close();
 		Cursor mteam = DBHelper.getDB().getAllTeams();
 		while (mteam.moveToNext()){
 			teamHashtable.put(mteam.getString(0), true);
 		}
+		mteam.close();
 		Cursor mteamtournament = DBHelper.getDB().getAllTeamInTournaments();
 		while (mteamtournament.moveToNext()){
 			// false means not yet seen in this import. Entries still false afterwards get deleted.
 			teamintournamentHashtable.put(mteamtournament.getString(0) + ch + mteamtournament.getString(1) + ch + mteamtournament.getString(2), false);
 		}
+		mteamtournament.close();
 	}
 	
 	private void DeleteNotFoundTeamInTournament() {
