@@ -98,13 +98,11 @@ public class ScoreService extends Service {
 	 */
 	private void InitPatterns() {
 		if (mPatternScore == null) {
-			mPatternScore = Pattern
-					.compile("(?i)(XXX(.*?):(.*?)XXX|<div class=\"row-group hover \"(.*?)><div class=\"row-gray \"><div class=\"min-short\">(.*?)</div><div class=\"hoc-ply\">(.*?)</div><div class=\"sco2\"><div class=\"col-1 tright\">(.*?)</div><div class=\"col-11\"><div class=\"clear scores\"><div class=\"col-1\">\\(</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-1\">\\)</div></div></div></div></div><div class=\"row-gray \"><div class=\"min-short\"></div><div class=\"hoc-ply\">(.*?)</div><div class=\"sco2\"><div class=\"col-1 tright\">(.*?)</div><div class=\"col-11\"><div class=\"clear scores\"><div class=\"col-1\">\\(</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-2\">(.*?)</div><div class=\"col-1\">\\)</div></div></div></div></div></div>)");			
-			
-			mPatternDate = Pattern
-					.compile("(?i)<div class=\"date\" data-type=\"date\">(.*?):(.*?) \\((.*?)</div>");
+			mPatternScore = Pattern.compile(Score_PATTERN);
 
-			mPatternEvent = Pattern.compile("(?i)(<div class=\"row\">(.*?)(Period|penalty shoot-out :|overtime) </div>|<div class=\"min\">(.*?)</div><div class=\"ply\"><div>(.*?)</div></div><div class=\"sco\"> (.*?) </div><div class=\"ply\"><div>(.*?)</div></div></div>)");
+			mPatternDate = Pattern.compile(Date_PATTERN);
+
+			mPatternEvent = Pattern.compile(Event_PATTERN);
 		}
 		
 	}
@@ -396,7 +394,7 @@ public class ScoreService extends Service {
 				// match. Each step assumes the ones before it have already run, so the order
 				// matters.
 				html = html.replaceAll(mMatchLineShiftRegex, "");
-				html = html.replaceAll(mMatchEvenRegex, "");
+				html = html.replaceAll(mMatchEvenRegex, mMatchEvenReplace);
 				html = html.replaceAll(mMatchHoverRegex, mMatchHoverReplace);
 				html = html.replaceAll(mMatchUnderwayRegex, mMatchUnderwayReplace);
 				html = html.replaceAll(mMatchSpaceRegex, mMatchSpaceReplace);
@@ -408,7 +406,7 @@ public class ScoreService extends Service {
 				// Minutes since midnight from the date header: "14:35" gives 875. The value stays
 				// 0 if the header is absent.
 				if (matcherlink.find())
-					LocalTime = (Integer.valueOf(matcherlink.group(1).trim()) * 60)
+					LocalTime = (Integer.valueOf(matcherlink.group(1).trim()) * mMinutesAnHour)
 							+ Integer.valueOf(matcherlink.group(2).trim());
 
 
@@ -467,8 +465,8 @@ public class ScoreService extends Service {
 
 						// The name reads backwards: while booShow is true, rows are skipped.
 						if (!booShow) {
-							HomeTeam = matcherlink.group(HomeTeamIndex).replaceAll("(?:<(.*?)>)", "").trim();
-							AwayTeam = matcherlink.group(AwayTeamIndex).replaceAll("(?:<(.*?)>)", "").trim();
+							HomeTeam = matcherlink.group(HomeTeamIndex).replaceAll(mMatchRegex, "").trim();
+							AwayTeam = matcherlink.group(AwayTeamIndex).replaceAll(mMatchRegex, "").trim();
 							if (Teams.containsKey(HomeTeam)
 									|| Teams.containsKey(AwayTeam)) {
 
@@ -479,8 +477,8 @@ public class ScoreService extends Service {
 								if (!MatchHelper.RemovedFinishedMatchesHashtable().containsKey(m.getKey())) {
 									Status = matcherlink.group(StatusIndex).replace(" ", "").trim();
 
-									m.setHomeScore(matcherlink.group(HomeTeamScoreIndex).replaceAll("(?:<(.*?)>)", "").trim());
-									m.setAwayScore(matcherlink.group(AwayTeamScoreIndex).replaceAll("(?:<(.*?)>)", "").trim());
+									m.setHomeScore(matcherlink.group(HomeTeamScoreIndex).replaceAll(mMatchRegex, "").trim());
+									m.setAwayScore(matcherlink.group(AwayTeamScoreIndex).replaceAll(mMatchRegex, "").trim());
 
 									if (!matcherlink.group(URLIndex).equals(""))
 										m.setURL(matcherlink.group(URLIndex).trim());
@@ -503,7 +501,7 @@ public class ScoreService extends Service {
 										// taken as tomorrow: at 23:50 (1430), a 00:30 start (30)
 										// gives 30 + 1440 - 1430 = 40. Within 30 minutes past the
 										// start it stays at 1.
-										NewStartTime = (Integer.parseInt(Status.split(":")[0]) * 60) + Integer.parseInt(Status.split(":")[1]);
+										NewStartTime = (Integer.parseInt(Status.split(":")[0]) * mMinutesAnHour) + Integer.parseInt(Status.split(":")[1]);
 										if (LocalTime > NewStartTime) {
 											if (LocalTime > NewStartTime + 30)
 												m.setMinutesToKickOff((NewStartTime + mMinutesDay) - LocalTime);
@@ -665,7 +663,7 @@ public class ScoreService extends Service {
 							booShow = true;
 						} else {
 							booShow = false;
-							LocalTime = (Integer.valueOf(matcherlink.group(2).trim()) * 60) + Integer.valueOf(matcherlink.group(3).trim());
+							LocalTime = (Integer.valueOf(matcherlink.group(2).trim()) * mMinutesAnHour) + Integer.valueOf(matcherlink.group(3).trim());
 						}
 						
 					}
