@@ -447,12 +447,12 @@ public class ScoreService extends Service {
 				Calendar now = Calendar.getInstance();
 				// The listed start time is set on a GMT calendar. Date.getHours and getMinutes
 				// then read it in the device zone, so 19:00 becomes 21:00 on a GMT+2 device.
-				Calendar ThreeMatches_GMT = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
+				Calendar GMT_Cal = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
 				
 				Calendar local_Cal = Calendar.getInstance();
 				local_Cal.add(Calendar.HOUR, -2);
 				
-				boolean booRemoved = false, booError = false, booShow = false, booNewMatches = false;
+				boolean booRemoved = false, booError = false, booSkip = false, booNewMatches = false;
 
 				int Count = 0;
 				int NewStartTime;
@@ -463,8 +463,7 @@ public class ScoreService extends Service {
 					// XXX marker that sets the clock for the rows after it.
 					if (matcherlink.group(2) == null) {
 
-						// The name reads backwards: while booShow is true, rows are skipped.
-						if (!booShow) {
+						if (!booSkip) {
 							HomeTeam = matcherlink.group(HomeTeamIndex).replaceAll(mMatchRegex, "").trim();
 							AwayTeam = matcherlink.group(AwayTeamIndex).replaceAll(mMatchRegex, "").trim();
 							if (Teams.containsKey(HomeTeam)
@@ -518,17 +517,17 @@ public class ScoreService extends Service {
 										
 										if (m.getStatus() == null) {
 											//Convert to local time if own time zone isn't GMT+00:00
-											ThreeMatches_GMT.set(ThreeMatches_GMT.get(Calendar.YEAR), ThreeMatches_GMT.get(Calendar.MONTH), ThreeMatches_GMT.get(Calendar.DATE),
+											GMT_Cal.set(GMT_Cal.get(Calendar.YEAR), GMT_Cal.get(Calendar.MONTH), GMT_Cal.get(Calendar.DATE),
 													Integer.valueOf(Status.split(":")[0].trim()), Integer.valueOf(Status.split(":")[1].trim()), 0);
 											
-											String startTime = ThreeMatches_GMT.getTime().getMinutes() + "";
+											String startTime = GMT_Cal.getTime().getMinutes() + "";
 											
 											// Pads to hh:mm, so 9 and 5 become "09:05". Length 4
 											// can only mean a single-digit hour.
 											if (startTime.length() == 1)
 												startTime = "0" + startTime;
 											
-											startTime = ThreeMatches_GMT.getTime().getHours() + ":" + startTime;
+											startTime = GMT_Cal.getTime().getHours() + ":" + startTime;
 											
 											if (startTime.length() == 4)
 												startTime = "0" + startTime;
@@ -660,9 +659,9 @@ public class ScoreService extends Service {
 
 						// A "00:01" date header marks past or future matches, which are skipped
 						if (matcherlink.group(2).equals("00") && matcherlink.group(3).equals("01")) {
-							booShow = true;
+							booSkip = true;
 						} else {
-							booShow = false;
+							booSkip = false;
 							LocalTime = (Integer.valueOf(matcherlink.group(2).trim()) * mMinutesAnHour) + Integer.valueOf(matcherlink.group(3).trim());
 						}
 						
@@ -719,7 +718,7 @@ public class ScoreService extends Service {
 
 					String html_event;
 
-					int PenaltyIndex = 1;
+					int PeriodIndex = 1;
 					
 					for (Iterator<Match> iter = MatchHelper.Matches().iterator(); iter.hasNext();) {
 						m = iter.next();
@@ -742,36 +741,36 @@ public class ScoreService extends Service {
 											.substring(html_event
 													.indexOf(mEventTop));
 
-								Matcher matcherlinkGoalscorer = mPatternEvent.matcher(html_event);
+								Matcher matcherlinkEvent = mPatternEvent.matcher(html_event);
 
 								// Events are overwritten by position. The list grows when the page
 								// has more rows but is never shortened.
 								Count = 0;
-								while (matcherlinkGoalscorer.find()) {
+								while (matcherlinkEvent.find()) {
 									if (Count > m.getEvents().size() - 1) {
 										m.getEvents().add(new Event());
 									}
 
 									// A null group 2 means an event row. Otherwise the row is a
 									// period header that sets the period for the following events.
-									if (matcherlinkGoalscorer.group(2) == null) {									
-										m.getEvents().get(Count).setTime(matcherlinkGoalscorer.group(4).trim());
-										m.getEvents().get(Count).setScore(matcherlinkGoalscorer.group(6).trim());										
-										m.getEvents().get(Count).setPeriod(PenaltyIndex);
+									if (matcherlinkEvent.group(2) == null) {									
+										m.getEvents().get(Count).setTime(matcherlinkEvent.group(4).trim());
+										m.getEvents().get(Count).setScore(matcherlinkEvent.group(6).trim());										
+										m.getEvents().get(Count).setPeriod(PeriodIndex);
 
 										// goal-miss is tested before goal because it contains
 										// "goal" and would otherwise be classed as a goal.
-										if (matcherlinkGoalscorer.group(5).indexOf(mEventNoGoal) > -1)
+										if (matcherlinkEvent.group(5).indexOf(mEventNoGoal) > -1)
 											m.getEvents().get(Count).setHomeEventType(Event.EventType.GoalMiss);
-										else if (matcherlinkGoalscorer.group(5).indexOf(mEventGoal) > -1)
+										else if (matcherlinkEvent.group(5).indexOf(mEventGoal) > -1)
 											m.getEvents().get(Count).setHomeEventType(Event.EventType.Goal);
-										else if (matcherlinkGoalscorer.group(5).indexOf(mEventTo2min) > -1)
+										else if (matcherlinkEvent.group(5).indexOf(mEventTo2min) > -1)
 											m.getEvents().get(Count).setHomeEventType(Event.EventType.To2min);
-										else if (matcherlinkGoalscorer.group(5).indexOf(mEventTo5min) > -1)
+										else if (matcherlinkEvent.group(5).indexOf(mEventTo5min) > -1)
 											m.getEvents().get(Count).setHomeEventType(Event.EventType.To5min);
-										else if (matcherlinkGoalscorer.group(5).indexOf(mEventTo10min) > -1)
+										else if (matcherlinkEvent.group(5).indexOf(mEventTo10min) > -1)
 											m.getEvents().get(Count).setHomeEventType(Event.EventType.To10min);
-										else if (matcherlinkGoalscorer.group(5).indexOf(mEventRed) > -1)
+										else if (matcherlinkEvent.group(5).indexOf(mEventRed) > -1)
 											m.getEvents().get(Count).setHomeEventType(Event.EventType.Red);
 										else
 											m.getEvents().get(Count).setHomeEventType(Event.EventType.None);
@@ -780,29 +779,29 @@ public class ScoreService extends Service {
 											// The details div becomes "¤" before the tags are
 											// stripped, which keeps a separator between the name
 											// and its details.
-											Status = matcherlinkGoalscorer.group(5).replace("<div data-type=\"details\">", "¤");
+											Status = matcherlinkEvent.group(5).replace("<div data-type=\"details\">", "¤");
 											m.getEvents().get(Count).setHomeName(Status.replaceAll(mMatchRegex, "").trim());
 										} else {
 											m.getEvents().get(Count).setHomeName("");
 										}
 
-										if (matcherlinkGoalscorer.group(7).indexOf(mEventNoGoal) > -1)
+										if (matcherlinkEvent.group(7).indexOf(mEventNoGoal) > -1)
 											m.getEvents().get(Count).setAwayEventType(Event.EventType.GoalMiss);
-										else if (matcherlinkGoalscorer.group(7).indexOf(mEventGoal) > -1)
+										else if (matcherlinkEvent.group(7).indexOf(mEventGoal) > -1)
 											m.getEvents().get(Count).setAwayEventType(Event.EventType.Goal);
-										else if (matcherlinkGoalscorer.group(7).indexOf(mEventTo2min) > -1)
+										else if (matcherlinkEvent.group(7).indexOf(mEventTo2min) > -1)
 											m.getEvents().get(Count).setAwayEventType(Event.EventType.To2min);
-										else if (matcherlinkGoalscorer.group(7).indexOf(mEventTo5min) > -1)
+										else if (matcherlinkEvent.group(7).indexOf(mEventTo5min) > -1)
 											m.getEvents().get(Count).setAwayEventType(Event.EventType.To5min);
-										else if (matcherlinkGoalscorer.group(7).indexOf(mEventTo10min) > -1)
+										else if (matcherlinkEvent.group(7).indexOf(mEventTo10min) > -1)
 											m.getEvents().get(Count).setAwayEventType(Event.EventType.To10min);
-										else if (matcherlinkGoalscorer.group(7).indexOf(mEventRed) > -1)
+										else if (matcherlinkEvent.group(7).indexOf(mEventRed) > -1)
 											m.getEvents().get(Count).setAwayEventType(Event.EventType.Red);
 										else
 											m.getEvents().get(Count).setAwayEventType(Event.EventType.None);
 
 										if (m.getEvents().get(Count).getAwayEventType() != Event.EventType.None) {
-											Status = matcherlinkGoalscorer.group(7).replace("<div data-type=\"details\">", "¤");
+											Status = matcherlinkEvent.group(7).replace("<div data-type=\"details\">", "¤");
 											m.getEvents().get(Count).setAwayName(Status.replaceAll(mMatchRegex, "").trim());
 										} else {
 											m.getEvents().get(Count).setAwayName("");
@@ -810,19 +809,19 @@ public class ScoreService extends Service {
 		
 										Count++;
 									} else {
-										String Value1 = matcherlinkGoalscorer.group(2).trim();
-										String Value2 = matcherlinkGoalscorer.group(3).trim();
+										String PeriodName = matcherlinkEvent.group(2).trim();
+										String PeriodType = matcherlinkEvent.group(3).trim();
 										
-										if (Value1.indexOf("1st") > -1)
-											PenaltyIndex = 1;
-										else if (Value1.indexOf("2nd") > -1)
-											PenaltyIndex = 2;
-										else if (Value1.indexOf("3rd") > -1)
-											PenaltyIndex = 3;
-										else if (Value1.indexOf("overtime") > -1 || Value2.indexOf("overtime") > -1)
-											PenaltyIndex = 4;
-										else if (Value1.indexOf("penalty") > -1 || Value2.indexOf("penalty") > -1)										
-											PenaltyIndex = 5;										
+										if (PeriodName.indexOf("1st") > -1)
+											PeriodIndex = 1;
+										else if (PeriodName.indexOf("2nd") > -1)
+											PeriodIndex = 2;
+										else if (PeriodName.indexOf("3rd") > -1)
+											PeriodIndex = 3;
+										else if (PeriodName.indexOf("overtime") > -1 || PeriodType.indexOf("overtime") > -1)
+											PeriodIndex = 4;
+										else if (PeriodName.indexOf("penalty") > -1 || PeriodType.indexOf("penalty") > -1)										
+											PeriodIndex = 5;										
 									}
 								}
 
