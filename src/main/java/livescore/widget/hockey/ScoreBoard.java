@@ -56,10 +56,10 @@ import livescore.widget.hockey.model.Period;
 
 public class ScoreBoard extends Activity {
     private static final int mImagePadding = 8;
-    private static final int mReservedMacthRowWidth = 74;
-    private static final int mUpdateSeconds = 10 * 1000; // Update every 10 seconds
-    private static final int mUpdateSecondsOnStart = 1 * 1000; // Update every second as long as we do not have any data
-    private static final int mUpdateSecondsProgressBar = 1 * 1000; // Update every second
+    private static final int mReservedMatchRowWidth = 74;
+    private static final int mUpdateMilliSeconds = 10 * 1000; // Update every 10 seconds
+    private static final int mUpdateMilliSecondsOnStart = 1 * 1000; // Update every second as long as we do not have any data
+    private static final int mUpdateMilliSecondsProgressBar = 1 * 1000; // Update every second
     private static TableLayout table;
     /**
      * Static, so it is shared by every instance of this activity. The board that bound clears it
@@ -131,11 +131,11 @@ public class ScoreBoard extends Activity {
 	// test. Example: 1080 px wide at density 3 gives (1080 - 74*3) / 2 = 429 px.
 	if (((mDisplay.getOrientation() == Surface.ROTATION_90) || (mDisplay.getOrientation() == Surface.ROTATION_270))) {
 	    // The int cast applies to the subtraction, then integer division halves it.
-	    mLandscapeWidth = (int) (metrics.heightPixels - mReservedMacthRowWidth * metrics.density) / 2;
-	    mPortraitWidth = (int) (metrics.widthPixels - mReservedMacthRowWidth * metrics.density) / 2;
+	    mLandscapeWidth = (int) (metrics.heightPixels - mReservedMatchRowWidth * metrics.density) / 2;
+	    mPortraitWidth = (int) (metrics.widthPixels - mReservedMatchRowWidth * metrics.density) / 2;
 	} else {
-	    mLandscapeWidth = (int) (metrics.widthPixels - mReservedMacthRowWidth * metrics.density) / 2;
-	    mPortraitWidth = (int) (metrics.heightPixels - mReservedMacthRowWidth * metrics.density) / 2;
+	    mLandscapeWidth = (int) (metrics.widthPixels - mReservedMatchRowWidth * metrics.density) / 2;
+	    mPortraitWidth = (int) (metrics.heightPixels - mReservedMatchRowWidth * metrics.density) / 2;
 	}
 
 	TextView mySportsLiveView = (TextView) findViewById(R.id.MySportsLive);
@@ -447,7 +447,7 @@ public class ScoreBoard extends Activity {
 		// Insertion index into the table. Starting at 1 places rows after the first matchline row.
 		// It is incremented for every match, period and event, even unchanged ones, so each new
 		// row lands at its display position.
-		int matchid = 1;
+		int rowIndex = 1;
 		int width = 0;
 		try {
 		    Display mDisplay = ((WindowManager) this.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
@@ -464,7 +464,7 @@ public class ScoreBoard extends Activity {
 		    for (Match m : MatchHelper.Matches()) {
 			// 1-based period counter. The nth period of a match shows only events whose
 			// getPeriod() equals n. Events with a period outside 1..period count are never drawn.
-			int colorid = 1;
+			int periodCount = 1;
 			// check if the match was already added to the view
 			if (!mTablerowHashtable.containsKey(m.getViewDataKey())) {
 			    // match is not part of the view
@@ -474,7 +474,7 @@ public class ScoreBoard extends Activity {
 				m.setViewId(mRowID);
 				row = TableLayout.inflate(ResourceHelper.getAppContext(), R.layout.matchrow, null);
 				row.setId(m.getViewId());
-				table.addView(row, matchid);
+				table.addView(row, rowIndex);
 				mRowID++;
 
 				((TextView) row.findViewById(R.id.HomeTeam)).setWidth(width);
@@ -486,7 +486,7 @@ public class ScoreBoard extends Activity {
 			}
 			mTablerowHashtable.put(m.getViewDataKey(), true);
 
-			matchid++;
+			rowIndex++;
 
 			// iterate all period information
 			try {
@@ -500,7 +500,7 @@ public class ScoreBoard extends Activity {
 					period.setViewId(mRowID);
 					row = TableLayout.inflate(ResourceHelper.getAppContext(), R.layout.eventrow, null);
 					row.setId(period.getViewId());
-					table.addView(row, matchid);
+					table.addView(row, rowIndex);
 					mRowID++;
 					// Width is applied only to newly inflated rows; reused rows keep the width
 					// they already have.
@@ -511,11 +511,11 @@ public class ScoreBoard extends Activity {
 				}
 				mTablerowHashtable.put(period.getViewDataKey(), true);
 
-				matchid++;
+				rowIndex++;
 
 				// Every event of the match is scanned once per period.
 				for (Event event : m.getEvents()) {
-				    if (event.getPeriod() == colorid) {
+				    if (event.getPeriod() == periodCount) {
 					// check if the event was already added
 					// to
 					// the view
@@ -527,7 +527,7 @@ public class ScoreBoard extends Activity {
 						event.setViewId(mRowID);
 						row = TableLayout.inflate(ResourceHelper.getAppContext(), R.layout.eventrow, null);
 						row.setId(event.getViewId());
-						table.addView(row, matchid);
+						table.addView(row, rowIndex);
 						mRowID++;
 						SetEvent(event, row, width, true);
 					    } else {
@@ -536,10 +536,10 @@ public class ScoreBoard extends Activity {
 					}
 					mTablerowHashtable.put(event.getViewDataKey(), true);
 
-					matchid++;
+					rowIndex++;
 				    }
 				}
-				colorid++;
+				periodCount++;
 			    }
 			} catch (Exception e) {
 			    DebugHelper.AddException(e, "U events");
@@ -589,10 +589,10 @@ public class ScoreBoard extends Activity {
     /**
      * The period time goes in the home column and the away column is cleared.
      */
-    private void SetPeriod(final Period event, final View row, final int width, final boolean newView) {
+    private void SetPeriod(final Period period, final View row, final int width, final boolean newView) {
 	((TextView) row.findViewById(R.id.Status)).setText("");
-	((TextView) row.findViewById(R.id.Score)).setText(event.getScore());
-	DrawEvent(((TextView) row.findViewById(R.id.HomeTeam)), event.getTime(), width, newView);
+	((TextView) row.findViewById(R.id.Score)).setText(period.getScore());
+	DrawEvent(((TextView) row.findViewById(R.id.HomeTeam)), period.getTime(), width, newView);
 	DrawEvent(((TextView) row.findViewById(R.id.AwayTeam)), "", width, newView);
     }
 
@@ -626,31 +626,31 @@ public class ScoreBoard extends Activity {
      * Types without an icon return null, which clears any icon left on a reused row.
      */
     private Drawable getIcon(Event.EventType type) {
-	Drawable GoalIcon;
+	Drawable icon;
 	switch (type) {
 	case Goal:
-	    GoalIcon = imgGoal;
+	    icon = imgGoal;
 	    break;
 	case GoalMiss:
-	    GoalIcon = imgNoGoal;
+	    icon = imgNoGoal;
 	    break;
 	case To2min:
-	    GoalIcon = imgTo2min;
+	    icon = imgTo2min;
 	    break;
 	case To5min:
-	    GoalIcon = imgTo5min;
+	    icon = imgTo5min;
 	    break;
 	case To10min:
-	    GoalIcon = imgTo10min;
+	    icon = imgTo10min;
 	    break;
 	case Red:
-	    GoalIcon = imgRed;
+	    icon = imgRed;
 	    break;
 	default:
-	    GoalIcon = null;
+	    icon = null;
 	    break;
 	}
-	return GoalIcon;
+	return icon;
     }
 
     private void SetMessage() {
@@ -743,7 +743,7 @@ public class ScoreBoard extends Activity {
 		    // reaches it, this thread keeps polling.
 		    while (teamimport.getProgress() < importdialog.getMax()) {
 			try {
-			    Thread.sleep(mUpdateSecondsProgressBar);
+			    Thread.sleep(mUpdateMilliSecondsProgressBar);
 			} catch (InterruptedException e) {
 			}
 			table.post(new Runnable() {
@@ -805,11 +805,11 @@ public class ScoreBoard extends Activity {
 			    if ((ScoreService.getScoreService() != null) && (ScoreService.getScoreService().getLastUpdated() == null)) {
 				// if there are no scores, update already after
 				// one second
-				Thread.sleep(mUpdateSecondsOnStart);
+				Thread.sleep(mUpdateMilliSecondsOnStart);
 			    } else {
 				// score data is available, update every 10
 				// seconds
-				Thread.sleep(mUpdateSeconds);
+				Thread.sleep(mUpdateMilliSeconds);
 			    }
 			} catch (InterruptedException e) {
 			}
