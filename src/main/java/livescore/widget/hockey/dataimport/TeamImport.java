@@ -31,15 +31,15 @@ public class TeamImport {
 	 * Removes anchor tags and line breaks so that the non-DOTALL patterns can match a whole
 	 * tournament block.
 	 */
-	private static final String tournamentReqex = "(?:</a>|<a(.*?)>|\n|\t|\r)";	
+	private static final String tournamentRegex = "(?:</a>|<a(.*?)>|\n|\t|\r)";	
 	/**
 	 * Normalizes the spacing before class="cat" so that groupPattern matches exactly one space.
 	 */
-	private static final String groupReqex2 = "(  class=\"cat\"| class=\"cat\" )";
+	private static final String groupRegex2 = "(  class=\"cat\"| class=\"cat\" )";
 	private static final String groupReplace2 = " class=\"cat\"";
-	private static final String tournamentReqex2 = "</span> </span>";
+	private static final String tournamentRegex2 = "</span> </span>";
 	private static final String tournamentReplace2 = "</span></span>";
-	private static final String tournamentReqex3 = "<div class=\"left\"> <strong>";
+	private static final String tournamentRegex3 = "<div class=\"left\"> <strong>";
 	private static final String tournamentReplace3 = "<end><div class=\"left\"> <strong>";
 	private static final String tournamentEnd = "<end>";
 	private static final String mTeamRegex = "(?:<(.*?)>)";
@@ -48,7 +48,7 @@ public class TeamImport {
 	private static final String tournamentPattern = "(?i)<div class=\"left\">(.*?)<strong>(.*?)</strong> - (.*?)</div>(.*?)<end>";
 	private static final String groupPattern = "(?i)<a href=\"(.+?)\" class=\"cat\">";
 	private static final String teamPattern = "(?i)(<div class=\"hoc-ply\">(.*?)</div>)";
-    private static final String ch = "|";
+    private static final String separator = "|";
 
 	private int progress;
 	public int getTotalProgress() {
@@ -70,7 +70,7 @@ public class TeamImport {
 				mTournaments = URLReaderHelper.ReadScoreURL("Import", "List", false);
 				// Drops title attributes before the links are matched.
 				mTournaments = mTournaments.replaceAll(groupRegex, "");
-				mTournaments = mTournaments.replaceAll(groupReqex2, groupReplace2);
+				mTournaments = mTournaments.replaceAll(groupRegex2, groupReplace2);
 				patternTournaments = Pattern.compile(groupPattern);
 				// Skips everything before the button list when that marker is present.
 				if (mTournaments.indexOf(groupStart) > -1) {
@@ -115,10 +115,10 @@ public class TeamImport {
 	
 	private void ReadTournaments() {
 
-		for(String tornamenturl : tournamentgroupurls){	
+		for(String tournamenturl : tournamentgroupurls){	
 			if (stop) return;
 			if(NetworkHelper.IsOnline()){					
-				String mData = URLReaderHelper.ReadURL(tornamenturl, "Import", "Tournament");
+				String mData = URLReaderHelper.ReadURL(tournamenturl, "Import", "Tournament");
 				ReadTournament(mData);
 			}
 			// This counts up even when offline, so progress can reach the total.
@@ -127,10 +127,10 @@ public class TeamImport {
 	}
 	
 	private void ReadTournament(String data) {
-		data = data.replaceAll(tournamentReqex, "");
-		data = data.replace(tournamentReqex2, tournamentReplace2);
+		data = data.replaceAll(tournamentRegex, "");
+		data = data.replace(tournamentRegex2, tournamentReplace2);
 		// Terminate every tournament block with the end marker
-		data = data.replace(tournamentReqex3, tournamentReplace3);
+		data = data.replace(tournamentRegex3, tournamentReplace3);
 		// Appended so that the last tournament block also ends with the marker.
 		data += tournamentEnd;
 		Matcher m = patternTournament.matcher(data);
@@ -142,9 +142,9 @@ public class TeamImport {
 			// Group 2 is the tournament group, group 3 the name after " - ", and group 4 the teams
 			// block.
 			String mName = m.group(3).trim();
-			if (!tournamentHashtable.containsKey(m.group(2) + ch + mName)) {
+			if (!tournamentHashtable.containsKey(m.group(2) + separator + mName)) {
 				DBHelper.getDB().insertTournament(m.group(2), mName);
-				tournamentHashtable.put(m.group(2) + ch + mName, true);
+				tournamentHashtable.put(m.group(2) + separator + mName, true);
 			}
 			ReadTeams(m.group(4), m.group(2), mName);
 		}
@@ -163,18 +163,18 @@ public class TeamImport {
 				DBHelper.getDB().insertTeam(mName, false, 0);
 				teamHashtable.put(mName, true);
 			}
-			if (!teamintournamentHashtable.containsKey(tournamentGroup + ch + tournamentName + ch + mName)) {
+			if (!teamintournamentHashtable.containsKey(tournamentGroup + separator + tournamentName + separator + mName)) {
 				DBHelper.getDB().insertTeamInTournament(tournamentGroup, tournamentName, mName);
 			}
 			// The put always runs, so links already in the database are marked as found.
-			teamintournamentHashtable.put(tournamentGroup + ch + tournamentName + ch + mName, true);
+			teamintournamentHashtable.put(tournamentGroup + separator + tournamentName + separator + mName, true);
 		}
 	}
 	
 	private void FillHashtables() {
 		Cursor mt = DBHelper.getDB().getAllTournaments();
 		while (mt.moveToNext()){
-			tournamentHashtable.put(mt.getString(0) + ch + mt.getString(1), true);
+			tournamentHashtable.put(mt.getString(0) + separator + mt.getString(1), true);
 		}		
 		mt.close();
 		Cursor mteam = DBHelper.getDB().getAllTeams();
@@ -185,7 +185,7 @@ public class TeamImport {
 		Cursor mteamtournament = DBHelper.getDB().getAllTeamInTournaments();
 		while (mteamtournament.moveToNext()){
 			// false means not yet seen in this import. Entries still false afterwards get deleted.
-			teamintournamentHashtable.put(mteamtournament.getString(0) + ch + mteamtournament.getString(1) + ch + mteamtournament.getString(2), false);
+			teamintournamentHashtable.put(mteamtournament.getString(0) + separator + mteamtournament.getString(1) + separator + mteamtournament.getString(2), false);
 		}
 		mteamtournament.close();
 	}
@@ -198,7 +198,7 @@ public class TeamImport {
 			if (!mEntry.getValue()){
 				// split takes a regex, so the pipe is escaped. A name containing "|" gives more
 				// than three chunks, and that entry is skipped.
-				String[] mChunks = mEntry.getKey().split("\\" + ch);
+				String[] mChunks = mEntry.getKey().split("\\" + separator);
 				if (mChunks.length==3){
 					DBHelper.getDB().deleteTeamInTournament(mChunks[0], mChunks[1], mChunks[2]);
 				}
