@@ -40,19 +40,19 @@ public class WidgetHelper
 	}
 	
 	
-	private static final HashMap<String, Integer> mPageIndexs = new HashMap<String, Integer>();
+	private static final HashMap<String, Integer> mPageIndexes = new HashMap<String, Integer>();
 	
 	public static int getPageIndex(String widgetClass)
 	{
 		// An unseen widget class starts on page 0, and that value is stored.
-		if (!mPageIndexs.containsKey(widgetClass)) { setPageIndex(widgetClass, 0); }
+		if (!mPageIndexes.containsKey(widgetClass)) { setPageIndex(widgetClass, 0); }
 		
-		return mPageIndexs.get(widgetClass);
+		return mPageIndexes.get(widgetClass);
 	}
 	
 	public static void setPageIndex(String widgetClass, int pageIndex)
 	{
-		mPageIndexs.put(widgetClass, pageIndex);
+		mPageIndexes.put(widgetClass, pageIndex);
 	}
 	
 	private static AppWidgetManager mAppWidgetManager = null;
@@ -121,13 +121,13 @@ public class WidgetHelper
 		// Each check adds a widget class only if it is not yet registered and at least one
 		// instance of it is placed. A class with no placed instances stays out of the map and gets
 		// no layout update.
-		if (!mWidgets.containsKey(Widget.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget.class)).length > 0) { Widget w = new Widget(); addWidget(w); }
-		if (!mWidgets.containsKey(Widget4x3.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget4x3.class)).length > 0) { Widget4x3 w = new Widget4x3(); addWidget(w); }
-		if (!mWidgets.containsKey(Widget4x2.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget4x2.class)).length > 0) { Widget4x2 w = new Widget4x2(); addWidget(w); }
-		if (!mWidgets.containsKey(Widget4x1.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget4x1.class)).length > 0) { Widget4x1 w = new Widget4x1(); addWidget(w); }
+		if (!mWidgets.containsKey(Widget.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget.class)).length > 0) { addWidget(new Widget()); }
+		if (!mWidgets.containsKey(Widget4x3.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget4x3.class)).length > 0) { addWidget(new Widget4x3()); }
+		if (!mWidgets.containsKey(Widget4x2.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget4x2.class)).length > 0) { addWidget(new Widget4x2()); }
+		if (!mWidgets.containsKey(Widget4x1.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), Widget4x1.class)).length > 0) { addWidget(new Widget4x1()); }
 		
-		if (!mWidgets.containsKey(WidgetTablet4x3.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), WidgetTablet4x3.class)).length > 0) { WidgetTablet4x3 w = new WidgetTablet4x3(); addWidget(w); }
-		if (!mWidgets.containsKey(WidgetTablet4x4.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), WidgetTablet4x4.class)).length > 0) { WidgetTablet4x4 w = new WidgetTablet4x4(); addWidget(w); }
+		if (!mWidgets.containsKey(WidgetTablet4x3.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), WidgetTablet4x3.class)).length > 0) { addWidget(new WidgetTablet4x3()); }
+		if (!mWidgets.containsKey(WidgetTablet4x4.class.toString()) && getAppWidgetManager().getAppWidgetIds(new ComponentName(ResourceHelper.getAppContext(), WidgetTablet4x4.class)).length > 0) { addWidget(new WidgetTablet4x4()); }
 	}
 	
 	private static int mMetricsHeightPixels = 0;
