@@ -25,6 +25,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -88,10 +89,23 @@ public class AppStart {
 	}
 
 	/**
-	 * Ends the process: its score service and the board's update loop.
+	 * Ends the process: the boards' update threads, as a process's threads end with it, and its
+	 * score service. An update that such a thread had posted may bind again, so the threads are
+	 * ended until no board is bound.
 	 */
 	public static void stopProcess() throws Exception {
-		setStatic(ScoreBoard.class, "mBound", false);
+		Field bound = ScoreBoard.class.getDeclaredField("mBound");
+		bound.setAccessible(true);
+		do {
+			bound.set(null, false);
+			for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+				if (Arrays.toString(thread.getValue()).contains(ScoreBoard.class.getName() + "$")) {
+					thread.getKey().interrupt();
+					thread.getKey().join();
+				}
+			}
+			idle();
+		} while (bound.getBoolean(null));
 		Application app = RuntimeEnvironment.getApplication();
 		for (ServiceConnection connection : new ArrayList<ServiceConnection>(shadowOf(app).getBoundServiceConnections())) {
 			app.unbindService(connection);
