@@ -25,7 +25,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -98,11 +97,9 @@ public class AppStart {
 		bound.setAccessible(true);
 		do {
 			bound.set(null, false);
-			for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-				if (Arrays.toString(thread.getValue()).contains(ScoreBoard.class.getName() + "$")) {
-					thread.getKey().interrupt();
-					thread.getKey().join();
-				}
+			for (Thread thread : updateThreads()) {
+				thread.interrupt();
+				thread.join();
 			}
 			idle();
 		} while (bound.getBoolean(null));
@@ -111,6 +108,22 @@ public class AppStart {
 			app.unbindService(connection);
 		}
 		idle();
+	}
+
+	/**
+	 * The boards' update threads: those running in one of ScoreBoard's inner classes.
+	 */
+	public static List<Thread> updateThreads() {
+		List<Thread> threads = new ArrayList<Thread>();
+		for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+			for (StackTraceElement frame : thread.getValue()) {
+				if (frame.getClassName().startsWith(ScoreBoard.class.getName() + "$")) {
+					threads.add(thread.getKey());
+					break;
+				}
+			}
+		}
+		return threads;
 	}
 
 	/**

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
@@ -102,10 +101,8 @@ public class ScoreBoardTest {
 		Thread firstUpdates = null;
 		// The update thread that the first board's connection starts.
 		for (int i = 0; firstUpdates == null && i < 100; i++, Thread.sleep(50)) {
-			for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-				for (StackTraceElement frame : thread.getValue()) {
-					if (!before.contains(thread.getKey()) && frame.getClassName().startsWith(ScoreBoard.class.getName() + "$")) firstUpdates = thread.getKey();
-				}
+			for (Thread thread : AppStart.updateThreads()) {
+				if (!before.contains(thread)) firstUpdates = thread;
 			}
 		}
 		first.pause().stop().destroy();
